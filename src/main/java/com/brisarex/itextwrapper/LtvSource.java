@@ -7,17 +7,17 @@ import java.util.List;
  * so later changes to that list show through the getters.
  */
 public class LtvSource {
-    private String Name;
+    private String name;
     private List<byte[]> crls;
     private List<byte[]> certs;
     private List<byte[]> ocsps;
 
     public String getName() {
-        return Name;
+        return name;
     }
 
     public void setName(String name) {
-        Name = name;
+        this.name = name;
     }
 
     public List<byte[]> getCrls() {
